@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs: a tab keeps its label and joins the game's list of tabs. Not the game.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		tabs.add(this);
+	}
+
+	/** The item whose icon the tab shows. */
+	public abstract Item func_78016_d();
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}
