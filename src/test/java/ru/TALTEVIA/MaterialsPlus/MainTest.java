@@ -1,10 +1,16 @@
 package ru.TALTEVIA.MaterialsPlus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -132,6 +138,33 @@ class MainTest {
 						armour.getArmorTexture(new ItemStack(armour), null, armour.field_77881_a, null), armour.name);
 			}
 		}
+	}
+
+	@Test
+	void everyNameAndIconHasItsResource() throws Exception {
+		List<String> lang;
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(resource("MaterialsPlus:lang/en_US.lang").openStream(), StandardCharsets.UTF_8))) {
+			lang = reader.lines().collect(Collectors.toList());
+		}
+		assertTrue(lang.contains("itemGroup." + Main.tabMaterialsPlus.label + "=" + Main.MODNAME));
+		for (Item item : GameRegistry.items.values()) {
+			assertTrue(lang.contains("item." + item.name + ".name=" + item.name), item.name);
+			assertNotNull(resource(item.texture.replace(":", ":textures/items/") + ".png"), item.texture);
+			if (item instanceof ItemArmor) {
+				String model = item.getArmorTexture(new ItemStack(item), null, ((ItemArmor) item).field_77881_a, null);
+				assertNotNull(resource(model), model);
+			}
+		}
+		for (Block block : GameRegistry.blocks.values()) {
+			assertTrue(lang.contains("tile." + block.name + ".name=" + block.name), block.name);
+			assertNotNull(resource(block.texture.replace(":", ":textures/blocks/") + ".png"), block.texture);
+		}
+	}
+
+	/** A resource location, domain:path, on the classpath; the game lower-cases the domain. */
+	private static URL resource(String location) {
+		String[] parts = location.split(":");
+		return MainTest.class.getResource("/assets/" + parts[0].toLowerCase() + "/" + parts[1]);
 	}
 
 	private static Item item(String name) {
