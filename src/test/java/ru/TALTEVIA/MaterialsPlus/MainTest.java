@@ -10,8 +10,8 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,7 +53,7 @@ class MainTest {
 		}
 		assertTrue(CreativeTabs.tabs.contains(Main.tabMaterialsPlus));
 		assertEquals("MaterialsPlus", Main.tabMaterialsPlus.label);
-		assertSame(GameRegistry.items.get("Ender Mix"), Main.tabMaterialsPlus.func_78016_d());
+		assertSame(item("Ender Mix"), Main.tabMaterialsPlus.func_78016_d());
 	}
 
 	@Test
