@@ -60,18 +60,18 @@ class MainTest {
 	void reinforcedLeatherIsChainmailAndLeather() {
 		for (String piece : PIECES) {
 			String vanilla = piece.toLowerCase();
-			assertEquals("shapeless Reinforced Leather " + piece + " <- [[chainmail_" + vanilla + ", leather_" + vanilla + "]]",
-					describe(recipeFor(item("Reinforced Leather " + piece))));
+			assertEquals("Shapeless Reinforced Leather " + piece + " <- [chainmail_" + vanilla + ", leather_" + vanilla + "]",
+					recipeFor(item("Reinforced Leather " + piece)).toString());
 		}
 	}
 
 	@Test
 	void mixesTakeTheirIngredients() {
-		String[] ingredients = { "[[dye @4, redstone, iron_ingot]]", "[[netherbrick, magma_cream, blaze_powder]]",
-				"[[ender_pearl, ghast_tear, nether_wart]]", "[[skull @1, quartz, emerald]]" };
+		String[] ingredients = { "[dye @4, redstone, iron_ingot]", "[netherbrick, magma_cream, blaze_powder]",
+				"[ender_pearl, ghast_tear, nether_wart]", "[skull @1, quartz, emerald]" };
 		for (int i = 0; i < LINES.length; i++) {
 			String mix = LINES[i] + " Mix" + (LINES[i].equals("Ancient") ? " x2" : "");
-			assertEquals("shapeless " + mix + " <- " + ingredients[i], describe(recipeFor(item(LINES[i] + " Mix"))));
+			assertEquals("Shapeless " + mix + " <- " + ingredients[i], recipeFor(item(LINES[i] + " Mix")).toString());
 		}
 	}
 
@@ -91,7 +91,7 @@ class MainTest {
 			Block block = GameRegistry.blocks.get("Block of " + line + " alloy");
 			Item alloy = item(line + " Alloy");
 			assertEquals("XXX XXX XXX", pattern(block, alloy));
-			assertEquals("shapeless " + line + " Alloy x9 <- [[Block of " + line + " alloy]]", describe(recipeFor(alloy)));
+			assertEquals("Shapeless " + line + " Alloy x9 <- [Block of " + line + " alloy]", recipeFor(alloy).toString());
 			assertEquals(line.equals("Ancient") ? 10F : 5F, block.hardness, line);
 			assertEquals(line.equals("Ender") || line.equals("Ancient") ? 9F : 6F, block.resistance, line);
 			assertEquals("pickaxe 1", block.harvestTool + " " + block.harvestLevel);
@@ -180,14 +180,10 @@ class MainTest {
 		throw new AssertionError("no recipe for " + output);
 	}
 
-	private static String describe(GameRegistry.Recipe recipe) {
-		return (recipe.shaped ? "shaped " : "shapeless ") + recipe.output + " <- " + recipe.rows;
-	}
-
 	/** A shaped recipe for one output, as its pattern: X the alloy, Y a stick, # an empty slot, ? anything else. */
 	private static String pattern(Object output, Item alloy) {
 		GameRegistry.Recipe recipe = recipeFor(output);
-		assertTrue(describe(recipe).startsWith("shaped " + output + " <- "), describe(recipe));
+		assertTrue(recipe.toString().startsWith("Shaped " + output + " <- "), recipe.toString());
 		StringBuilder pattern = new StringBuilder();
 		for (List<Object> row : recipe.rows) {
 			pattern.append(pattern.length() > 0 ? " " : "");

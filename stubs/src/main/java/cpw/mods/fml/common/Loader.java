@@ -2,8 +2,6 @@
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -54,15 +52,7 @@ public class Loader {
 			System.out.println("Block " + entry.getKey() + ": texture " + entry.getValue().texture + ", tab " + entry.getValue().tab);
 		}
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-			List<String> rows = new ArrayList<String>();
-			for (List<Object> row : recipe.rows) {
-				List<String> slots = new ArrayList<String>();
-				for (Object slot : row) {
-					slots.add(slot == null ? "-" : slot.toString());
-				}
-				rows.add(slots.toString());
-			}
-			System.out.println((recipe.shaped ? "Shaped " : "Shapeless ") + recipe.output + " <- " + String.join(" ", rows));
+			System.out.println(recipe);
 		}
 		for (GameRegistry.Smelting entry : GameRegistry.smelting) {
 			System.out.println("Smelting " + entry.input + " -> " + entry.output + ", " + entry.xp + " xp");

@@ -69,6 +69,20 @@ public class GameRegistry {
 			this.shaped = shaped;
 			this.rows = rows;
 		}
+
+		/** Shaped or Shapeless, the output, then each row, with - for an empty slot. */
+		@Override
+		public String toString() {
+			StringBuilder text = new StringBuilder((shaped ? "Shaped " : "Shapeless ") + output + " <-");
+			for (List<Object> row : rows) {
+				List<String> slots = new ArrayList<String>();
+				for (Object slot : row) {
+					slots.add(slot == null ? "-" : slot.toString());
+				}
+				text.append(' ').append(slots);
+			}
+			return text.toString();
+		}
 	}
 
 	public static class Smelting {
