@@ -10,7 +10,7 @@ public class ModShovel extends ItemSpade {
 		super(material);
 
 		this.func_77655_b(name);
-		this.func_111206_d("MaterialsPlus:" + textureName);
+		this.func_111206_d(Main.MODID + ":" + textureName);
 		this.func_77637_a(Main.tabMaterialsPlus);
 
 		this.canRepair = true;
